@@ -139,7 +139,7 @@ public class AgriculturalKnowledgeBaseController {
                 Date date2 = simpleDateFormat.parse(date[1]);
                 Date nowDay = simpleDateFormat.parse(todayStr);
                 if (date1.getTime() <= nowDay.getTime() && date2.getTime() >= nowDay.getTime()) {
-                    model.setDateSegment(model.getDateSegment().replace(",","至"));
+                    model.setDateSegment(model.getDateSegment().replace(";","至"));
                     model.setIsCurrentDate(true);
                 }
                 resList.add(model);

@@ -13,7 +13,6 @@ import io.swagger.annotations.ApiOperation;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -45,16 +44,13 @@ public class CropNameController {
         List<CropName> list = cropNameService.list(wrapper);
         if(list != null && list.size() > 0){
             List<CropNameRes> resList = new ArrayList<>();
-            // A name is skipped only when it equals the previous row's name, ignoring case. A type
-            // name that appears again after another type starts a second group, and both groups
-            // then receive every crop of that type.
-            String lastName = null;
+            // A type name opens a group only the first time it appears, ignoring case, so each
+            // type gives one group, in the order its first row comes.
             for(CropName item : list){
-                if (!StringUtils.isEmpty(lastName) && lastName.equalsIgnoreCase(item.getTypeName())){
+                if (resList.stream().anyMatch(res -> res.getName().equalsIgnoreCase(item.getTypeName()))){
                     continue;
                 }
-                lastName = item.getTypeName();
-                resList.add(new CropNameRes(lastName,new ArrayList<>()));
+                resList.add(new CropNameRes(item.getTypeName(),new ArrayList<>()));
             }
 
             // Each group scans all rows, so the cost grows with groups times rows. Children keep

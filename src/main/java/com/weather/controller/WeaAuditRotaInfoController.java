@@ -54,7 +54,7 @@ public class WeaAuditRotaInfoController extends BaseController
      * 根据年份获取审核信息详细信息
      */
     @ApiOperation("根据年份获取详细信息")
-    @GetMapping(value = "/{rotaYear}")
+    @GetMapping(value = "/year/{rotaYear}")
     public AjaxResult getInfo(@PathVariable String rotaYear)
     {
         if(null==rotaYear||rotaYear==""){

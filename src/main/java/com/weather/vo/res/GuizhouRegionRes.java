@@ -19,7 +19,7 @@ public class GuizhouRegionRes implements Serializable {
     private static final long serialVersionUID = 1L;
 
     @ApiModelProperty(value = "主键id")
-      private Integer id;
+      private Long id;
 
     @ApiModelProperty(value = "行政区码")
       private Integer adcode;
