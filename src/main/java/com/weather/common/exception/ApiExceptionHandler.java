@@ -20,11 +20,6 @@ public class ApiExceptionHandler{
 
     private static final Logger log = LoggerFactory.getLogger(ApiExceptionHandler.class);
 
-    // 默认消息
-    private String DEF_MESSAGEE = "暂无异常消息";
-    // 默认消息码, 0是正常，没有异常
-    private Integer DEF_CODE = 0;
-
     /**
      * 自定义异常
      */
@@ -32,14 +27,14 @@ public class ApiExceptionHandler{
     public ApiResult handleException(ApiException ex) {
         log.error("自定义异常AppException", ex);
         // 下面代码是假如自定义异常码值为0，使用枚举定义好的
-        DEF_CODE = ex.getCode() > 0 ? ex.getCode() : ex.getExceptionEnum().getCode();
+        int code = ex.getCode() > 0 ? ex.getCode() : ex.getExceptionEnum().getCode();
         // A null message falls back to the enum's message, and the same text fills both of the
         // last two arguments.
-        DEF_MESSAGEE = ex.getMessage() != null ? ex.getMessage() : ex.getExceptionEnum().getMessage();
+        String message = ex.getMessage() != null ? ex.getMessage() : ex.getExceptionEnum().getMessage();
         return ApiResult.error(
-                DEF_CODE.intValue(),
-                DEF_MESSAGEE,
-                DEF_MESSAGEE);
+                code,
+                message,
+                message);
     }
 
 }
