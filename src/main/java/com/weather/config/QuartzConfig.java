@@ -28,46 +28,42 @@ public class QuartzConfig {
     @Bean
     public JobDetail phoneCacheXMGJobDetail() {
         // storeDurably keeps the job registered even while no trigger points at it.
-        JobDetail jobDetail = JobBuilder.newJob(PhoneCacheXMGJob.class)
+        return JobBuilder.newJob(PhoneCacheXMGJob.class)
                 .withIdentity("syncUserJobDetailxmg", JOB_GROUP_NAME)
                 .usingJobData("userName", "参数值")
                 .storeDurably()
                 .build();
-        return jobDetail;
     }
 
     @Bean
-    public Trigger phoneCacheXMFJobTrigger() {
+    public Trigger phoneCacheXMGJobTrigger() {
         // 10秒钟执行一次
         CronScheduleBuilder cronScheduleBuilder = CronScheduleBuilder.cronSchedule("0/10 * * * * ?");
         // Cron fields start with seconds: 0/10 fires at seconds 0, 10, 20, 30, 40 and 50 of each
         // minute. Day-of-week is ? because day-of-month is *.
-        Trigger trigger = TriggerBuilder.newTrigger()
+        return TriggerBuilder.newTrigger()
                 .forJob(phoneCacheXMGJobDetail())
                 .withIdentity("syncUserxmgJobTrigger", TRIGGER_GROUP_NAME)
                 .withSchedule(cronScheduleBuilder)
                 .build();
-        return trigger;
     }
 
     @Bean
     public JobDetail phoneCacheMeiHaoJobDetail() {
-        JobDetail jobDetail = JobBuilder.newJob(PhoneCacheMeiHaoJob.class)
+        return JobBuilder.newJob(PhoneCacheMeiHaoJob.class)
                 .withIdentity("syncUserJobDetailmeihao", JOB_GROUP_NAME)
                 .usingJobData("userName", "参数值")
                 .storeDurably()
                 .build();
-        return jobDetail;
     }
 
     @Bean
     public Trigger phoneCacheMeiHaoJobTrigger() {
         CronScheduleBuilder cronScheduleBuilder = CronScheduleBuilder.cronSchedule("0/10 * * * * ?");
-        Trigger trigger = TriggerBuilder.newTrigger()
+        return TriggerBuilder.newTrigger()
                 .forJob(phoneCacheMeiHaoJobDetail())
                 .withIdentity("syncUsermeihaoJobTrigger", TRIGGER_GROUP_NAME)
                 .withSchedule(cronScheduleBuilder)
                 .build();
-        return trigger;
     }
 }
