@@ -141,7 +141,7 @@ public class WeatherAlert implements Serializable {
         final WeatherAlert other = (WeatherAlert) o;
         // canEqual is asked of the other object so that a subclass overriding it can refuse
         // equality with a plain WeatherAlert, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // The id is compared as well. An alert not yet saved, with a null id, never equals the

@@ -71,7 +71,7 @@ public class WeatherForcastCode implements Serializable {
         final WeatherForcastCode other = (WeatherForcastCode) o;
         // The other object's canEqual is checked so that a subclass can decline equality and
         // equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // The id is compared too. Two rows mapping the same code to the same name are unequal if

@@ -148,7 +148,7 @@ public class WeatherProductInfo implements Serializable {
         final WeatherProductInfo other = (WeatherProductInfo) o;
         // canEqual is asked of the other object so that a subclass overriding it can refuse
         // equality, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // The id takes part in equality. An unsaved record with a null id never equals the same

@@ -55,7 +55,7 @@ public class WeatherProductType implements Serializable {
         final WeatherProductType other = (WeatherProductType) o;
         // The other object's canEqual is checked so that a subclass can decline equality and
         // equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // There is no separate id field, so equality needs both productTypeId and productTypeName
         // to match. The same productTypeId with a different name is unequal.
         final Object this$productTypeId = this.getProductTypeId();

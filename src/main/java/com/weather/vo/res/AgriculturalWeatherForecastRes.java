@@ -305,7 +305,7 @@ public class AgriculturalWeatherForecastRes implements Serializable {
         final AgriculturalWeatherForecastRes other = (AgriculturalWeatherForecastRes) o;
         // Asks the other side whether it accepts this type, so a subclass that overrides canEqual
         // refuses equality with a plain instance and the relation stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Reads through the getters, so a subclass that overrides a getter changes what is
         // compared.
         final Object this$id = this.getId();

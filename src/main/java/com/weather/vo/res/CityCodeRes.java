@@ -66,7 +66,7 @@ public class CityCodeRes implements Serializable {
         if (!(o instanceof CityCodeRes)) return false;
         final CityCodeRes other = (CityCodeRes) o;
         // Lets a subclass overriding canEqual refuse equality, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$areacode = this.getAreacode();
         final Object other$areacode = other.getAreacode();
         if (this$areacode == null ? other$areacode != null : !this$areacode.equals(other$areacode)) return false;
