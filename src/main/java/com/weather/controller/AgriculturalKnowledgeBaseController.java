@@ -61,9 +61,8 @@ public class AgriculturalKnowledgeBaseController {
                 .eq(AgriculturalKnowledgeBase::getCropTypeId, typeid);
         List<AgriculturalKnowledgeBase> list = knowledgeBaseService.list(wrapper);
         if (list != null && list.size() > 0) {
-            SimpleDateFormat df = new SimpleDateFormat("MM-dd");
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM-dd");
-            String todayStr = df.format(new Date());
+            String todayStr = simpleDateFormat.format(new Date());
             AgriculturalKnowledgeBase resEntity = null;
             for (AgriculturalKnowledgeBase item : list) {
                 // dateSegment must hold at least two MM-dd values separated by ";", such as
@@ -125,9 +124,8 @@ public class AgriculturalKnowledgeBaseController {
         page = knowledgeBaseService.page(page,wrapper);
         List<AgriculturalKnowledgeBase> records = page.getRecords();
         if(records != null && records.size()  > 0){
-            SimpleDateFormat df = new SimpleDateFormat("MM-dd");
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM-dd");
-            String todayStr = df.format(new Date());
+            String todayStr = simpleDateFormat.format(new Date());
             List<AgriculturalKnowledgeBase> resList = new ArrayList<>();
             for(AgriculturalKnowledgeBase record : records){
                 // Each record is copied so the flag and text changes are made on the copy, not on

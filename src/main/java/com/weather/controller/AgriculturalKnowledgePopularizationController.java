@@ -64,9 +64,7 @@ public class AgriculturalKnowledgePopularizationController {
                 if (model.getContent() != null) {
                     // The stored bytes are decoded as GBK into detail. Reading them with another
                     // charset would garble the Chinese text.
-                    byte[] content = model.getContent();
-                    String str = new String(content,"GBK");
-                    model.setDetail(str);
+                    model.setDetail(new String(model.getContent(),"GBK"));
                     // Content is replaced by a single zero byte, so the response carries the text
                     // in detail and only this placeholder in content.
                     model.setContent(new byte[1]);

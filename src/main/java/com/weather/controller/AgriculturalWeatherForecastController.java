@@ -1,7 +1,5 @@
 package com.weather.controller;
 
-import cn.hutool.core.date.DateUtil;
-
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.github.xiaoymin.knife4j.annotations.ApiOperationSupport;
 import com.weather.entity.AgriculturalWeatherForecast;
@@ -11,7 +9,6 @@ import com.weather.vo.res.AgriculturalWeatherForecastRes;
 
 import io.swagger.annotations.ApiOperation;
 
-import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
@@ -48,7 +45,6 @@ public class AgriculturalWeatherForecastController {
     @ApiOperation(value = "七天农用天气预报",response = ApiResult.class)
     public ApiResult one(@PathVariable(value = "typename") String typename, @PathVariable(value = "stationcode") String stationcode){
         QueryWrapper<AgriculturalWeatherForecast> wrapper = new QueryWrapper<>();
-        String dateStr = DateUtil.format(new Date(),"MM月dd日");
         wrapper.lambda()
                 .eq(AgriculturalWeatherForecast::getStationCode,stationcode)
                 .eq(AgriculturalWeatherForecast::getCropName,typename)

@@ -1,7 +1,5 @@
 package com.weather.controller;
 
-import cn.hutool.core.date.DateUtil;
-
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.github.xiaoymin.knife4j.annotations.ApiOperationSupport;
 import com.weather.entity.WeatherAlert;
@@ -10,7 +8,6 @@ import com.weather.vo.ApiResult;
 
 import io.swagger.annotations.ApiOperation;
 
-import java.util.Date;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -35,7 +32,6 @@ public class WeatherAlertController {
     @ApiOperation(value = "滚动通知", response = ApiResult.class)
     public ApiResult one(@PathVariable("areacode") String areacode) {
         QueryWrapper<WeatherAlert> wrapper = new QueryWrapper<>();
-        DateUtil.format(new Date(), "yyyyMMdd");
         if(areacode.equalsIgnoreCase("520000")){
             areacode = "520100";
         }
