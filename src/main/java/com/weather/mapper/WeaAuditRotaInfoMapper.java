@@ -12,9 +12,9 @@ public interface WeaAuditRotaInfoMapper extends BaseMapper<WeaAuditRotaInfo> {
     WeaAuditRotaInfo selectWeaAuditRotaInfoById(Long id);
 
     /**
-     * The date arrives as text, so its format must match what the mapped SQL compares.
+     * The year arrives as text, so its format must match what the mapped SQL compares.
      */
-    List<WeaAuditRotaInfo> selectWeaAuditRotaInfoByDate(String currentDate);
+    List<WeaAuditRotaInfo> selectWeaAuditRotaInfoByDate(String rotaYear);
 
     List<WeaAuditRotaInfo> selectWeaAuditRotaInfoList(WeaAuditRotaInfo weaAuditRotaInfo);
 

@@ -12,9 +12,9 @@ public interface IWeaAuditRotaInfoService extends IService<WeaAuditRotaInfo> {
     WeaAuditRotaInfo selectWeaAuditRotaInfoById(Long id);
 
     /**
-     * The date is passed as text, so callers must use the format the lookup expects.
+     * The year is passed as text, so callers must use the format the lookup expects.
      */
-    List<WeaAuditRotaInfo> selectWeaAuditRotaInfoByDate(String currentDate);
+    List<WeaAuditRotaInfo> selectWeaAuditRotaInfoByDate(String rotaYear);
 
     List<WeaAuditRotaInfo> selectWeaAuditRotaInfoList(WeaAuditRotaInfo weaAuditRotaInfo);
 

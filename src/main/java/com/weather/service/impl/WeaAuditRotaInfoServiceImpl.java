@@ -21,8 +21,8 @@ public class WeaAuditRotaInfoServiceImpl extends ServiceImpl<WeaAuditRotaInfoMap
     }
 
     @Override
-    public List<WeaAuditRotaInfo> selectWeaAuditRotaInfoByDate(String currentDate) {
-        return baseMapper.selectWeaAuditRotaInfoByDate(currentDate);
+    public List<WeaAuditRotaInfo> selectWeaAuditRotaInfoByDate(String rotaYear) {
+        return baseMapper.selectWeaAuditRotaInfoByDate(rotaYear);
     }
 
     @Override
